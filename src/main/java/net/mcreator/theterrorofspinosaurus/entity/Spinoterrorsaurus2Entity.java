@@ -1,0 +1,6 @@
+package net.mcreator.theterrorofspinosaurus.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public class Spinoterrorsaurus2Entity extends Mob {
+}
