@@ -48,9 +48,9 @@ public class SpinoterrorsaurusOnInitialEntitySpawnProcedure {
 			TheTerrorOfSpinosaurusMod.queueServerWork(20, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_terror_of_spinosaurus:spinoterrorsaurus.sniffing")), SoundSource.NEUTRAL, (float) 10, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_terror_of_spinosaurus:spinoterrorsaurus.sniffing")), SoundSource.NEUTRAL, 10, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_terror_of_spinosaurus:spinoterrorsaurus.sniffing")), SoundSource.NEUTRAL, (float) 10, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_terror_of_spinosaurus:spinoterrorsaurus.sniffing")), SoundSource.NEUTRAL, 10, 1, false);
 					}
 				}
 			});
@@ -63,9 +63,9 @@ public class SpinoterrorsaurusOnInitialEntitySpawnProcedure {
 			if (Calendar.getInstance().get(Calendar.SECOND) == Mth.m_216271_(RandomSource.m_216327_(), 20, 10)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_terror_of_spinosaurus:spinoterrorsaurus.step")), SoundSource.NEUTRAL, (float) 10, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_terror_of_spinosaurus:spinoterrorsaurus.step")), SoundSource.NEUTRAL, 10, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_terror_of_spinosaurus:spinoterrorsaurus.step")), SoundSource.NEUTRAL, (float) 10, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_terror_of_spinosaurus:spinoterrorsaurus.step")), SoundSource.NEUTRAL, 10, 1, false);
 					}
 				}
 			}
@@ -73,9 +73,9 @@ public class SpinoterrorsaurusOnInitialEntitySpawnProcedure {
 		if (Calendar.getInstance().get(Calendar.SECOND) == Mth.m_216271_(RandomSource.m_216327_(), 360, 10)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_terror_of_spinosaurus:spinoterrorsaurus.idle")), SoundSource.NEUTRAL, (float) 10, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_terror_of_spinosaurus:spinoterrorsaurus.idle")), SoundSource.NEUTRAL, 10, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_terror_of_spinosaurus:spinoterrorsaurus.idle")), SoundSource.NEUTRAL, (float) 10, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_terror_of_spinosaurus:spinoterrorsaurus.idle")), SoundSource.NEUTRAL, 10, 1, false);
 				}
 			}
 		}
