@@ -59,7 +59,7 @@ public class SpinoterrorsaurusOnInitialEntitySpawnProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, 100, true, false));
 		if (entity instanceof SpinoterrorsaurusEntity _datEntSetS)
 			_datEntSetS.setAnimation("swimming_atack");
-		if (entity.m_20142_() == true) {
+		if (entity.m_20142_()) {
 			if (Calendar.getInstance().get(Calendar.SECOND) == Mth.m_216271_(RandomSource.m_216327_(), 20, 10)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
